@@ -24,5 +24,7 @@ public class OOMtoSemanticWeb {
 		new MainJenaBean(poleObjektu, myNamespace);
 	}
 	
-	
+	public static void main(String[] args){
+		new OOMtoSemanticWeb();
+	}
 }
