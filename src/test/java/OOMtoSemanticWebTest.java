@@ -18,13 +18,13 @@ public class OOMtoSemanticWebTest {
 		System.setOut(new PrintStream(vystup));
 		new OOMtoSemanticWeb();
 		System.setOut(puvodni);
-		assertTrue(vystup.toString().contains("zcu.cz/MeasAddParamsValuesId_3> \"4\""));
+		assertTrue(vystup.toString().contains("zcu.cz/MeasAddParamsValuesId_3_4> \"4\""));
 	}
 
 	@Test
 	public void ulozeniObjektu() throws Exception {
-		new OOMtoSemanticWeb(new ArrayList<>(List.of(new MeasAddParamsValuesId(5, 6))), "http://t.org/#");
+		new OOMtoSemanticWeb(new ArrayList<>(List.of(new MeasAddParamsValuesId(5, 6), new MeasAddParamsValuesId(5, 7))), "http://t.org/#");
 		String owl = Files.readString(Path.of("vystup.owl"));
-		assertTrue(owl.contains("\"http://t.org/#MeasAddParamsValuesId_5\"") && owl.contains(">6<"));
+		assertTrue(owl.contains("\"http://t.org/#MeasAddParamsValuesId_5_6\"") && owl.contains(">7<"));
 	}
 }

@@ -17,13 +17,13 @@ public class MainJenaBean {
 			for (Object objekt : poleObjektu) {
 				String trida = myNamespace + objekt.getClass().getSimpleName();
 				Resource jedinec = model.createResource(model.createResource(trida));
-				Object id = null;
+				String id = "";
 				for (Field f : objekt.getClass().getDeclaredFields()) {
 					f.setAccessible(true);
 					jedinec.addLiteral(model.createProperty(myNamespace + f.getName()), model.createTypedLiteral(f.get(objekt)));
-					if (f.isAnnotationPresent(Id.class)) id = f.get(objekt);
+					if (f.isAnnotationPresent(Id.class)) id += "_" + f.get(objekt);
 				}
-				if (id != null) ResourceUtils.renameResource(jedinec, trida + "_" + id);
+				if (!id.isEmpty()) ResourceUtils.renameResource(jedinec, trida + id);
 			}
 			model.write(out);
 		} catch (Exception e) {

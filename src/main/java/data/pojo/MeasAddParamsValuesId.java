@@ -9,7 +9,7 @@ public class MeasAddParamsValuesId implements Serializable {
      
 	@Id
     private int measurationId;
-	
+	@Id
      private int measAddParamId;
 
     public MeasAddParamsValuesId() {
